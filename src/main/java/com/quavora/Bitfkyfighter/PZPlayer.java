@@ -20,6 +20,7 @@ import org.cocos2dx.lib.Cocos2dxRenderer;
 public class PZPlayer extends Cocos2dxActivity{
 
 	private RevMob revmob = null;
+	private Cocos2dxGLSurfaceView mGLSurefaceView;
 	
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);

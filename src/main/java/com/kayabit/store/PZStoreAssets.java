@@ -1,0 +1,6 @@
+package com.kayabit.store;
+
+import com.soomla.store.IStoreAssets;
+
+public class PZStoreAssets implements IStoreAssets{
+}

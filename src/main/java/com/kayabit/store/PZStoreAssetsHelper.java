@@ -1,0 +1,8 @@
+package com.kayabit.store;
+
+public class PZStoreAssetsHelper{
+
+	public String getStoreKey(){
+		return null;
+	}
+}
