@@ -20,7 +20,7 @@ import org.cocos2dx.lib.Cocos2dxRenderer;
 public class PZPlayer extends Cocos2dxActivity{
 
 	private RevMob revmob = null;
-	private Cocos2dxGLSurfaceView mGLSurefaceView;
+	private Cocos2dxGLSurfaceView mGLSurfaceView;
 	
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
@@ -28,11 +28,11 @@ public class PZPlayer extends Cocos2dxActivity{
 		// The layout has to be set before findViewById, otherwise the surface view and text field
 		// lookups return null.
 		setContentView(R.layout.main);
-		mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById (R.id.game_gl_surfaceview);
+		mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById (R.id.game_gl_surfaceview);
 		// Requests an OpenGL ES 2.0 context, which must happen before the renderer is attached.
-		mGLSurefaceView.setEGLContextClientVersion(2);
-		mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText)findViewById(R.id.textField));
+		mGLSurfaceView.setEGLContextClientVersion(2);
+		mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+		mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText)findViewById(R.id.textField));
 		PZStoreAssetsHelper storeHelper = new PZStoreAssetsHelper();
 		String keyGooglePlay = storeHelper.getStoreKey();
 		// getStoreKey may return null, so a placeholder string is used instead and the store
@@ -43,7 +43,7 @@ public class PZPlayer extends Cocos2dxActivity{
 		}
 		Log.v("PZPlayer", "Init IAP with key: "+keyGooglePlay);
 		// The surface view is fully configured before it is handed to the store bridge.
-		StoreControllerBridge.initialize(new Handler(),mGLSurefaceView, new PZStoreAssets(), keyGooglePlay,this);	
+		StoreControllerBridge.initialize(new Handler(),mGLSurfaceView, new PZStoreAssets(), keyGooglePlay,this);	
 		
 		ViewGroup bannerContainer = (ViewGroup) findViewById(R.id.banner);
 		
