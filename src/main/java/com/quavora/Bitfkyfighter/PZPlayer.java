@@ -84,6 +84,5 @@ public class PZPlayer extends Cocos2dxActivity{
 
 	static {
 		System.loadLibrary("game");
-		System.loadLibrary("game");
 	}
 }
